@@ -36,8 +36,8 @@ public class SplashActivity extends Activity{
 		     }
 
 		     public void onFinish() {
-		    	 // The pause flag stops Main from opening if the splash was paused or destroyed
-		    	 // before the timer ended.
+		    	 // The pause flag stops Main from opening if the splash is paused or destroyed
+		    	 // when the timer ends.
 		    	 if(!pauses){
 		    		Intent it = new Intent(SplashActivity.this, Main.class); 
 			        startActivity(it);  
@@ -57,6 +57,12 @@ public class SplashActivity extends Activity{
 		//do nothing
 	}
 	
+	@Override
+	protected void onResume() {
+		pauses=false;
+		super.onResume();
+	}
+
 	@Override
 	protected void onPause() {
 		pauses=true;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppTest {
 	@Test
 	public void splashIgnoresBackAndOpensMainAfterFiveSeconds() {
-		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().resume().get();
 		splash.onBackPressed();
 		ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 		assertNull(shadowOf(splash).getNextStartedActivity());

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdRequest: it carries nothing, as no ad service is reached.
+// Stand-in for the ad SDK's AdRequest: it carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

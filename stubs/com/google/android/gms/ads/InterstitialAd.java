@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's InterstitialAd, which no registry here serves: it reaches no ad
-// service, so no ad ever loads and show() has nothing to show.
+// Stand-in for the ad SDK's InterstitialAd: it reaches no ad service, so no ad ever loads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
