@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashActivity extends Activity{
 	protected int seconds = 3;
 	Handler handler = new Handler();
-	private boolean pauses=false;
+	private boolean paused=false;
 	private InterstitialAd inAd;
 	
 	@Override
@@ -38,13 +38,13 @@ public class SplashActivity extends Activity{
 		     public void onFinish() {
 		    	 // The pause flag stops Main from opening if the splash is paused or destroyed
 		    	 // when the timer ends.
-		    	 if(!pauses){
+		    	 if(!paused){
 		    		Intent it = new Intent(SplashActivity.this, Main.class); 
 			        startActivity(it);  
 		    	 }
 		    	 // Shown only when the ad finished loading in time; the splash finishes either
 		    	 // way.
-		    	 if(inAd.isLoaded() && !pauses){
+		    	 if(inAd.isLoaded() && !paused){
 		    		inAd.show();
 		    	 }
 		         finish();
@@ -59,19 +59,19 @@ public class SplashActivity extends Activity{
 	
 	@Override
 	protected void onResume() {
-		pauses=false;
+		paused=false;
 		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
-		pauses=true;
+		paused=true;
 		super.onPause();
 	}
 
 	@Override
 	protected void onDestroy() {
-		pauses=true;
+		paused=true;
 		super.onDestroy();
 	}
 
