@@ -39,8 +39,7 @@ public class SplashActivity extends Activity{
 		    	 // The pause flag stops Main from opening if the splash is paused or destroyed
 		    	 // when the timer ends.
 		    	 if(!paused){
-		    		Intent it = new Intent(SplashActivity.this, Main.class); 
-			        startActivity(it);  
+		    		startActivity(new Intent(SplashActivity.this, Main.class));
 		    	 }
 		    	 // Shown only when the ad finished loading in time; the splash finishes either
 		    	 // way.
